@@ -1,0 +1,12 @@
+// Stand-in for the outside Titanium module ti.playservices's bootstrap (not served by any registry). Its
+// native part is not rebuilt, and the runtime stand-in never calls it.
+package ti.playservices;
+
+import org.appcelerator.kroll.KrollExternalModule;
+
+public class TiModuleBootstrap implements KrollExternalModule
+{
+	@Override
+	public void bootstrap() {
+	}
+}
