@@ -32,10 +32,8 @@ public class ZenvarelApplicationTest {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof ZenvarelApplication);
 
 		List<String> bootstraps = new ArrayList<>();
-		List<String> infos = new ArrayList<>();
 		for (String module : MODULES) {
 			bootstraps.add("external module " + module + ": " + module + ".TiModuleBootstrap");
-			infos.add(module);
 		}
 		assertEquals(bootstraps, messages("V8Runtime"));
 		assertEquals(List.of("init: V8Runtime"), messages("KrollRuntime"));
@@ -44,7 +42,7 @@ public class ZenvarelApplicationTest {
 		for (String message : messages("KrollModule")) {
 			registered.add(message.split(" ")[3]);
 		}
-		assertEquals(infos, registered);
+		assertEquals(List.of(MODULES), registered);
 		for (String hook : new String[] { "ComZenvarelTwilioModule", "AndroidtoolsModule", "TilogcatcherModule", "ImagecropModule" }) {
 			assertEquals(List.of("onAppCreate"), messages(hook));
 		}
