@@ -159,8 +159,8 @@ public final class ZenvarelApplication extends TiApplication {
 		postOnCreate();
 		// Custom modules metadata
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(		
-			"compression", // Module id
-			"ti.compression", // Module API name
+			"compression", // Module name
+			"ti.compression", // Module id
 			"c129f5f7-ace8-4cca-be47-b226f8b29f78", // Module guid
 			"5.0.0", // Module version
 			"Lets you zip and unzip files.", // Module description
@@ -169,8 +169,8 @@ public final class ZenvarelApplication extends TiApplication {
 			"Copyright (c) 2010-present by Appcelerator, Inc." // Module copyright
 		));
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(		
-			"map", // Module id
-			"ti.map", // Module API name
+			"map", // Module name
+			"ti.map", // Module id
 			"f0d8fd44-86d2-4730-b67d-bd454577aeee", // Module guid
 			"5.0.1", // Module version
 			"External version of Map module using native Google Maps library", // Module description
@@ -179,8 +179,8 @@ public final class ZenvarelApplication extends TiApplication {
 			"Copyright (c) 2013-present by Axway, Inc." // Module copyright
 		));
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(		
-			"androidflurry", // Module id
-			"sg.belvivo", // Module API name
+			"androidflurry", // Module name
+			"sg.belvivo", // Module id
 			"bdbeae58-dcd9-4460-9e18-367f44b2306c", // Module guid
 			"6.0.0", // Module version
 			"Flurry for android", // Module description
@@ -189,8 +189,8 @@ public final class ZenvarelApplication extends TiApplication {
 			"Copyright (c) 2013 by Soft Gravity" // Module copyright
 		));
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(		
-			"inappbilling", // Module id
-			"ti.inappbilling", // Module API name
+			"inappbilling", // Module name
+			"ti.inappbilling", // Module id
 			"3bdb4cb3-765b-41cc-8268-d8deb35ece07", // Module guid
 			"6.0.0", // Module version
 			"In-App Billing Module", // Module description
@@ -225,8 +225,8 @@ public final class ZenvarelApplication extends TiApplication {
 		// This metadata is registered only after the module's onAppCreate hook returns. A failing
 		// hook therefore leaves no info entry for this module.
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(		
+			"com.zenvarel.twilio", // Module name
 			"com.zenvarel.twilio", // Module id
-			"com.zenvarel.twilio", // Module API name
 			"de3fcfeb-88e4-40ee-bef3-8ce9c8f36ae0", // Module guid
 			"1.0.0", // Module version
 			"com.zenvarel.twilio", // Module description
@@ -252,8 +252,8 @@ public final class ZenvarelApplication extends TiApplication {
 			}
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(		
-			"androidtools", // Module id
-			"bencoding.android.tools", // Module API name
+			"androidtools", // Module name
+			"bencoding.android.tools", // Module id
 			"c8a9f567-5923-4534-a567-cefcc17a0a7d", // Module guid
 			"2.0.0", // Module version
 			"androidtools", // Module description
@@ -262,8 +262,8 @@ public final class ZenvarelApplication extends TiApplication {
 			"Copyright (c) 2013 by Taylor Brooks" // Module copyright
 		));
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(		
-			"downloadmanager", // Module id
-			"dk.napp.downloadmanager", // Module API name
+			"downloadmanager", // Module name
+			"dk.napp.downloadmanager", // Module id
 			"df317329-bceb-4caf-a059-74095ec13289", // Module guid
 			"3.0.0", // Module version
 			"downloadmanager", // Module description
@@ -287,8 +287,8 @@ public final class ZenvarelApplication extends TiApplication {
 			}
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(		
-			"tilogcatcher", // Module id
-			"yy.logcatcher", // Module API name
+			"tilogcatcher", // Module name
+			"yy.logcatcher", // Module id
 			"9bb1715d-1afd-46c0-8241-0ad6a08bea36", // Module guid
 			"2.0.0", // Module version
 			"My module", // Module description
@@ -297,8 +297,8 @@ public final class ZenvarelApplication extends TiApplication {
 			"Copyright (c) 2014 by Your Company" // Module copyright
 		));
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(		
-			"imagefactory", // Module id
-			"ti.imagefactory", // Module API name
+			"imagefactory", // Module name
+			"ti.imagefactory", // Module id
 			"0aab25d7-0486-40ab-94a3-ed4f9a293414", // Module guid
 			"5.0.0", // Module version
 			"Image Factory", // Module description
@@ -322,8 +322,8 @@ public final class ZenvarelApplication extends TiApplication {
 			}
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(		
-			"imagecrop", // Module id
-			"in.prashant.imagecrop", // Module API name
+			"imagecrop", // Module name
+			"in.prashant.imagecrop", // Module id
 			"50ddfead-520c-43fe-8adc-7fadcc37cc1c", // Module guid
 			"4.0.0", // Module version
 			"Android-Titanium image cropping module for cropping camera/gallery/G-Drive etc. images", // Module description
@@ -333,8 +333,8 @@ public final class ZenvarelApplication extends TiApplication {
 		));
 		// The author field is an empty string here. KrollModuleInfo takes it as given.
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(		
-			"playservices", // Module id
-			"ti.playservices", // Module API name
+			"playservices", // Module name
+			"ti.playservices", // Module id
 			"32184149-411f-436b-92a8-c6ddb98a5fb6", // Module guid
 			"17.5.0", // Module version
 			"Titanium Google Play Services module.", // Module description
