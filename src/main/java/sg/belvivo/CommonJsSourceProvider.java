@@ -13,6 +13,6 @@ public class CommonJsSourceProvider implements KrollSourceCodeProvider
 	public String getSourceCode(final String fileName) {
 		// Name "${moduleid}/sg.belvivo" loads the main sg.belvivo.js; other names read
 		// Resources/sg.belvivo/<name>.js.
-		return KrollAssetHelper.readAsset("Resources/" + "sg.belvivo" + "/" + (fileName.equals("${moduleid}/" + "sg.belvivo") ? "sg.belvivo" : fileName) + ".js");
+		return KrollAssetHelper.readAsset("Resources/sg.belvivo/" + (fileName.equals("${moduleid}/sg.belvivo") ? "sg.belvivo" : fileName) + ".js");
 	}
 }

@@ -209,7 +209,7 @@ public final class ZenvarelApplication extends TiApplication {
 			// A missing class, a missing or non-static hook, and an exception thrown inside the
 			// hook all end here. The module's start-up failure is treated as fatal, the same as a
 			// failed bootstrap.
-			Log.e(TAG, "Error invoking: " + "com.zenvarel.twilio.ComZenvarelTwilioModule" + "." + "onAppCreate" + "()"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			Log.e(TAG, "Error invoking: com.zenvarel.twilio.ComZenvarelTwilioModule.onAppCreate()");
 			// Method.invoke wraps whatever the hook throws in an InvocationTargetException.
 			// Unwrapping it makes the module's own exception the one that is rethrown or wrapped,
 			// instead of the reflection wrapper.
@@ -241,7 +241,7 @@ public final class ZenvarelApplication extends TiApplication {
 			Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, new Object[] { this });
 		} catch (Throwable e) {
-			Log.e(TAG, "Error invoking: " + "bencoding.android.tools.AndroidtoolsModule" + "." + "onAppCreate" + "()"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			Log.e(TAG, "Error invoking: bencoding.android.tools.AndroidtoolsModule.onAppCreate()");
 			if (e instanceof InvocationTargetException && e.getCause() != null) {
 				e = e.getCause();
 			}
@@ -276,7 +276,7 @@ public final class ZenvarelApplication extends TiApplication {
 			Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, new Object[] { this });
 		} catch (Throwable e) {
-			Log.e(TAG, "Error invoking: " + "yy.logcatcher.TilogcatcherModule" + "." + "onAppCreate" + "()"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			Log.e(TAG, "Error invoking: yy.logcatcher.TilogcatcherModule.onAppCreate()");
 			if (e instanceof InvocationTargetException && e.getCause() != null) {
 				e = e.getCause();
 			}
@@ -311,7 +311,7 @@ public final class ZenvarelApplication extends TiApplication {
 			Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, new Object[] { this });
 		} catch (Throwable e) {
-			Log.e(TAG, "Error invoking: " + "in.prashant.imagecrop.ImagecropModule" + "." + "onAppCreate" + "()"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			Log.e(TAG, "Error invoking: in.prashant.imagecrop.ImagecropModule.onAppCreate()");
 			if (e instanceof InvocationTargetException && e.getCause() != null) {
 				e = e.getCause();
 			}
